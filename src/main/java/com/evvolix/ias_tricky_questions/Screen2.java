@@ -33,7 +33,10 @@ public class Screen2 extends Form {
     private final Map<Symbol, Object> formEnvironment = new HashMap<>();
     /** The screen's global variables, apart from the form environment. */
     private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
-    /** Work queued for $define: each event as {component, event}, component as {container, type, name, init thunk}, global as {name, value thunk}. */
+    /**
+     * Work queued for $define: each event as {component, event}, each component as {container,
+     * type, name, init thunk}, each global variable as {name, value thunk}.
+     */
     private final List<Object[]> events = new ArrayList<>();
     private final List<Object[]> components = new ArrayList<>();
     private final List<Object[]> globalVars = new ArrayList<>();
