@@ -53,8 +53,7 @@ public class Screen2 extends Form {
      */
     @Override
     public void $define() {
-        Symbol screen = Symbol.valueOf("Screen2");
-        addToFormEnvironment(screen, this);
+        addToFormEnvironment(Symbol.valueOf("Screen2"), this);
         addToFormDoAfterCreation(new ModuleMethod(frame, 15, "lambda2"));
         addEvent("Screen2", "Initialize", 18);
         addEvent("Screen2", "BackPressed", 19);
@@ -153,7 +152,7 @@ public class Screen2 extends Form {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
+        if (lookup(componentName) != component) {
             return false;
         }
         try {
