@@ -3831,18 +3831,18 @@ public class Screen2$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                // The first argument must be a Screen2 instance. If not, -786431 is returned
-                // before anything is stored.
-                if (!(o instanceof Screen2)) {
+                // The first argument must be a Component, the type apply4 casts it to. If not,
+                // -786431 is returned before anything is stored.
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored as soon as it passes its check. A failure at a later
                 // position therefore leaves the earlier valueN fields filled. proc and pc are set
                 // only once all four checks pass.
                 callContext.value1 = o;
-                // The second argument must be a Component. A failure here gives -786430, one above
+                // The second argument must be a String. A failure here gives -786430, one above
                 // the first-argument code.
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -3851,8 +3851,8 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                // The fourth argument must be a String. A failure gives -786428.
-                if (!(o4 instanceof String)) {
+                // The fourth argument must be an Object[] array. A failure gives -786428.
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

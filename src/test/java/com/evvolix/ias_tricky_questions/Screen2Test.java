@@ -177,8 +177,8 @@ public class Screen2Test {
         ModuleMethod handler = (ModuleMethod) procedure(14).applyN("Button2", "Click");
         assertEquals(33, handler.selector);
         Button button2 = (Button) component("Button2");
-        assertEquals(Boolean.FALSE, screen.frame.apply4(procedure(13), button2, "Button1", "Click", new Object[0]));
-        assertEquals(Boolean.TRUE, screen.frame.apply4(procedure(13), button2, "Button2", "Click", new Object[0]));
+        assertEquals(Boolean.FALSE, procedure(13).applyN(button2, "Button1", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, procedure(13).applyN(button2, "Button2", "Click", new Object[0]));
         assertDialog("Question 2", "Answer 2");
 
         button2.Text("changed");
@@ -201,7 +201,7 @@ public class Screen2Test {
 
         assertWrongType(2, 1, "answer", 42);
         assertWrongType(12, 1, "not a screen");
-        assertWrongType(13, 4, screen, button2, "Button2", new Object[0]);
+        assertWrongType(13, 4, button2, "Button2", "Click", "no array");
     }
 
     private void assertWrongType(int selector, int position, Object... args) throws Throwable {
