@@ -3526,12 +3526,12 @@ public class Screen2$frame extends ModuleBody {
      * ClassCastException. Void targets return Values.empty.
      */
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1: {
                 // androidLogForm takes its argument as Object, so neither this case nor match1
                 // checks the type.
-                this.$main.androidLogForm(o);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             }
             case 3: {
@@ -3539,23 +3539,23 @@ public class Screen2$frame extends ModuleBody {
                 // only the symbol to lookupInFormEnvironment.
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     // WrongType names the Scheme procedure "lookup-in-form-environment" and
                     // argument position 1, and keeps the ClassCastException as its cause. The
                     // error seen on the Scheme side therefore points at the procedure call.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     // Same conversion as selector 3, with the error naming
                     // "is-bound-in-form-environment".
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Returns the shared Boolean.TRUE or Boolean.FALSE object, the Scheme true and
                 // false values, rather than a primitive.
@@ -3564,29 +3564,29 @@ public class Screen2$frame extends ModuleBody {
             case 444: {
                 // Selector 444 is the only event handler here that takes an argument. The argument
                 // goes to Notifier1$AfterChoosing uncast, and match1 accepts any value for it.
-                return this.$main.Notifier1$AfterChoosing(o);
+                return this.$main.Notifier1$AfterChoosing(arg1);
             }
             case 10: {
                 // addToFormDoAfterCreation takes its argument as Object, with no cast here. The
                 // target returns nothing, so the case yields Values.empty.
-                this.$main.addToFormDoAfterCreation(o);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             }
             case 11: {
                 // sendError takes its argument as Object, with no cast here.
-                this.$main.sendError(o);
+                this.$main.sendError(arg1);
                 return Values.empty;
             }
             case 12: {
                 // processException receives the argument as is. Only match1 restricts selector 12,
                 // to Screen2 instances.
-                this.$main.processException(o);
+                this.$main.processException(arg1);
                 return Values.empty;
             }
             // Any other selector called with one argument goes to the base class. That includes
             // the zero-argument selectors 15 to 443.
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, arg1);
             }
         }
     }
@@ -3597,65 +3597,65 @@ public class Screen2$frame extends ModuleBody {
      * uncast. Selectors 7, 9 and 14 pass both arguments through as Object.
      */
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     // The error names "add-to-form-environment" and argument 1. The second
                     // argument is not checked.
-                    throw new WrongType(e, "add-to-form-environment", 1, o);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // The target returns nothing, so the case returns Values.empty.
-                this.$main.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                // Two-argument form of selector 3, with o2 passed as lookupInFormEnvironment's
+                // Two-argument form of selector 3, with arg2 passed as lookupInFormEnvironment's
                 // second parameter. Together with the apply1 case, selector 3 accepts either one
                 // or two arguments.
-                return this.$main.lookupInFormEnvironment(symbol, o2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     // Same Symbol rule as selector 2, but the error names
                     // "add-to-global-var-environment".
-                    throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7: {
                 // addToEvents takes both values as Object, and match2 accepts any pair for
                 // selector 7.
-                this.$main.addToEvents(o, o2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 9: {
                 // addToGlobalVars takes both values as Object, and match2 accepts any pair for
                 // selector 9.
-                this.$main.addToGlobalVars(o, o2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 14: {
                 // The only two-argument case that returns its target's result instead of
                 // Values.empty.
-                return this.$main.lookupHandler(o, o2);
+                return this.$main.lookupHandler(arg1, arg2);
             }
             // Any other selector called with two arguments goes to the base class.
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
         }
     }
@@ -3668,12 +3668,12 @@ public class Screen2$frame extends ModuleBody {
      * in match4, so each code identifies the position of the rejected argument.
      */
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 444 takes any value, matching the apply1 case that hands it to
             // Notifier1$AfterChoosing uncast.
             case 444: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -3681,7 +3681,7 @@ public class Screen2$frame extends ModuleBody {
             // Selectors 1, 10 and 11 also accept any value, because their apply1 targets take
             // Object.
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -3689,8 +3689,8 @@ public class Screen2$frame extends ModuleBody {
             case 3: {
                 // Only a Symbol matches, the same type apply1 casts to. Any other value is
                 // rejected here before apply1 runs.
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -3700,8 +3700,8 @@ public class Screen2$frame extends ModuleBody {
             }
             case 5: {
                 // Same Symbol rule as selector 3, matching the cast in apply1.
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -3709,13 +3709,13 @@ public class Screen2$frame extends ModuleBody {
                 return -786431;
             }
             case 10: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 11: {
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -3723,8 +3723,8 @@ public class Screen2$frame extends ModuleBody {
             case 12: {
                 // Only a Screen2 instance matches selector 12. Anything else is rejected as a bad
                 // first argument, even though apply1 does not cast it.
-                if (o instanceof Screen2) {
-                    callContext.value1 = o;
+                if (arg1 instanceof Screen2) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -3734,7 +3734,7 @@ public class Screen2$frame extends ModuleBody {
             // Any other selector called with one argument gets the base class's one-argument
             // matching.
             default: {
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
         }
     }
@@ -3745,12 +3745,12 @@ public class Screen2$frame extends ModuleBody {
      * pair. On success both values are stored, pc is set to 2 and the result is 0.
      */
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -3761,9 +3761,9 @@ public class Screen2$frame extends ModuleBody {
             }
             // Two-argument form of selector 3. The one-argument form is matched in match1.
             case 3: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -3771,9 +3771,9 @@ public class Screen2$frame extends ModuleBody {
                 return -786431;
             }
             case 6: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -3783,22 +3783,22 @@ public class Screen2$frame extends ModuleBody {
             // Selectors 7, 9 and 14 store any pair without a check, because their apply2 targets
             // take Object.
             case 7: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 9: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 14: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -3806,7 +3806,7 @@ public class Screen2$frame extends ModuleBody {
             // Any other selector called with two arguments gets the base class's two-argument
             // matching.
             default: {
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
     }
@@ -3817,15 +3817,15 @@ public class Screen2$frame extends ModuleBody {
      * positions 1 to 4.
      */
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 8 stores all four values unchecked, because addToComponents receives them
             // as Object.
             case 8: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -3833,29 +3833,29 @@ public class Screen2$frame extends ModuleBody {
             case 13: {
                 // The first argument must be a Component, the type apply4 casts it to. If not,
                 // -786431 is returned before anything is stored.
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored as soon as it passes its check. A failure at a later
                 // position therefore leaves the earlier valueN fields filled. proc and pc are set
                 // only once all four checks pass.
-                callContext.value1 = o;
+                callContext.value1 = arg1;
                 // The second argument must be a String. A failure here gives -786430, one above
                 // the first-argument code.
-                if (!(o2 instanceof String)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
+                callContext.value2 = arg2;
                 // The third argument must be a String. A failure gives -786429.
-                if (!(o3 instanceof String)) {
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
+                callContext.value3 = arg3;
                 // The fourth argument must be an Object[] array. A failure gives -786428.
-                if (!(o4 instanceof Object[])) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 // pc 4 records that value1 to value4 are all in use.
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -3864,7 +3864,7 @@ public class Screen2$frame extends ModuleBody {
             // Any other selector called with four arguments gets the base class's four-argument
             // matching.
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
     }
@@ -3876,43 +3876,43 @@ public class Screen2$frame extends ModuleBody {
      * position.
      */
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8: {
                 // addToComponents returns nothing, so the case returns Values.empty.
-                this.$main.addToComponents(o, o2, o3, o4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             case 13: {
                 final Component component;
                 try {
                     // Argument 1 is cast to Component, the first parameter of dispatchEvent.
-                    component = (Component)o;
+                    component = (Component)arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, o);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 final String componentName;
                 try {
                     // Argument 2 becomes the String passed second to dispatchEvent.
-                    componentName = (String)o2;
+                    componentName = (String)arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, o2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 final String eventName;
                 try {
                     // Argument 3 becomes the String passed third to dispatchEvent.
-                    eventName = (String)o3;
+                    eventName = (String)arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, o3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 final Object[] args;
                 try {
                     // Argument 4 must already be a Java Object[] array. This is a plain cast with
                     // no conversion from any other sequence type, so any other value gives
                     // WrongType on position 4.
-                    args = (Object[])o4;
+                    args = (Object[])arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, o4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE
                 // object.
@@ -3920,7 +3920,7 @@ public class Screen2$frame extends ModuleBody {
             }
             // Any other selector called with four arguments goes to the base class.
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         }
     }
