@@ -31,7 +31,7 @@ public class Screen2$frame extends ModuleBody {
      * and returns 0 to report a match. Nothing is written to value1 to value4.
      */
     @Override
-    public int match0 (final ModuleMethod moduleMethod , final CallContext callContext) {
+    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
         // The cases here must stay the same set as the cases in apply0. A selector added only to
         // apply0 will not match zero arguments through this class and falls to the base class. A
         // selector added only here matches and then reaches super.apply0.
