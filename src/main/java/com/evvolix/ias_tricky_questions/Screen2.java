@@ -143,7 +143,7 @@ public class Screen2 extends Form {
 
     /** The procedure bound under "component$event". */
     public Object lookupHandler(Object component, Object event) {
-        return lookupInFormEnvironment(Symbol.valueOf(component + "$" + event));
+        return lookup(component + "$" + event);
     }
 
     /**
